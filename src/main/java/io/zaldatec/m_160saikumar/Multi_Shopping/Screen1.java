@@ -41,7 +41,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -1262,7 +1263,7 @@ public class Screen1 extends Form implements Runnable {
           // The form takes that path too, except while it is handling its own PermissionNeeded
           // event. In that case the error is shown through processException instead of being
           // reported through PermissionDenied.
-          if (isForm ? IsEqual.apply(s, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(s, "PermissionNeeded") : isForm) {
             this.processException(ex);
           }
           else {
@@ -1299,7 +1300,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", s }));
+    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", s));
     final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
     // #f is the not-found default from lookupInFormEnvironment. A name explicitly bound to #f
     // looks the same and is skipped.
@@ -1311,7 +1312,7 @@ public class Screen1 extends Form implements Runnable {
         // Permission failures follow the same rule as in dispatchEvent.
         ex.printStackTrace();
         final boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(s, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(s, "PermissionNeeded") : isForm) {
           this.processException(ex);
         }
         else {
@@ -1392,7 +1393,7 @@ public class Screen1 extends Form implements Runnable {
           final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // This sets the Java field whose name equals the component symbol. Every queued name
           // therefore needs a matching public field on this class, e.g. Web_Viewer1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the object under its name is what the identity check in dispatchEvent compares
           // against. It is also how later property setters and handlers find the component by
           // symbol.
@@ -1449,7 +1450,8 @@ public class Screen1 extends Form implements Runnable {
     try {
       final LList symbols = LList.makeList(array, 0);
       final Procedure apply = Scheme.apply;
-      final ModuleMethod string$Mnappend = strings.string$Mnappend;
+      // Kawa 3 holds string-append in a field whose name is no Java identifier.
+      final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1587,8 +1589,8 @@ public class Screen1 extends Form implements Runnable {
     final Consumer consumer = callContext.consumer;
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM));
-    final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1.SCREEN1_SYM).toString());
+    final FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Screen1.SCREEN1_SYM), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run() and sets it.
     Screen1.Screen1 = null;
@@ -1914,7 +1916,7 @@ public class Screen1 extends Form implements Runnable {
     // A Package value here is treated as an unbound $progress parameter and raised as an Unbound
     // Variable runtime error.
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.PROGRESS_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData2 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.PROGRESS_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     return (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(sanitizeComponentData2, Screen1.INT_100), Screen1.LOC_295006, "=") != Boolean.FALSE) ? runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYM, Screen1.VISIBLE_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN) : runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYM, Screen1.VISIBLE_PROP, Boolean.TRUE, Screen1.TYPE_BOOLEAN);
   }
@@ -1929,7 +1931,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData2 = sanitizeComponentData;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.CHOICE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData2 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.CHOICE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     return (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(sanitizeComponentData2, "Yes"), Screen1.LOC_323678, "=") != Boolean.FALSE)
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
@@ -1967,7 +1969,7 @@ public class Screen1 extends Form implements Runnable {
     // The unbound-parameter check is repeated before each comparison. A Package value therefore
     // raises an Unbound Variable error at the first comparison.
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData2 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData2 = sanitizeComponentData;
@@ -1978,7 +1980,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu2 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData3;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData3 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData3 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData3 = sanitizeComponentData;
@@ -1989,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu3 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData4;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData4 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData4 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData4 = sanitizeComponentData;
@@ -2000,7 +2002,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu4 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData5;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData5 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData5 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData5 = sanitizeComponentData;
@@ -2011,7 +2013,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu5 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData6;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData6 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData6 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData6 = sanitizeComponentData;
@@ -2022,7 +2024,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu6 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData7;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData7 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData7 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData7 = sanitizeComponentData;
@@ -2033,7 +2035,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu7 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData8;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData8 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData8 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData8 = sanitizeComponentData;
@@ -2044,7 +2046,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu8 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData9;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData9 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData9 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData9 = sanitizeComponentData;
@@ -2055,7 +2057,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu9 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData10;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData10 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData10 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData10 = sanitizeComponentData;
@@ -2066,7 +2068,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu10 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData11;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData11 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData11 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData11 = sanitizeComponentData;
@@ -2077,7 +2079,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu11 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData12;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData12 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData12 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData12 = sanitizeComponentData;
@@ -2088,7 +2090,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu12 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData13;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData13 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData13 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData13 = sanitizeComponentData;
@@ -2099,7 +2101,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu13 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData14;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData14 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData14 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData14 = sanitizeComponentData;
@@ -2110,7 +2112,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu14 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData15;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData15 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData15 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData15 = sanitizeComponentData;
@@ -2121,7 +2123,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu15 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData16;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData16 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData16 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData16 = sanitizeComponentData;
@@ -2132,7 +2134,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu16 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData17;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData17 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData17 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData17 = sanitizeComponentData;
@@ -2143,7 +2145,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu17 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData18;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData18 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData18 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData18 = sanitizeComponentData;
@@ -2154,7 +2156,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu18 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData19;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData19 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData19 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData19 = sanitizeComponentData;
@@ -2165,7 +2167,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu19 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData20;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData20 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData20 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData20 = sanitizeComponentData;
@@ -2176,7 +2178,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod yail$Mnequal$Qu20 = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData21;
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData21 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData21 = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     else {
       sanitizeComponentData21 = sanitizeComponentData;
@@ -2188,7 +2190,7 @@ public class Screen1 extends Form implements Runnable {
     // The last test reuses sanitizeComponentData itself, because no later comparison needs the
     // original value.
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.TITLE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable");
     }
     // Only the result of the Privacy Policy test is returned. A click on any other title returns
     // Values.empty, even when that click navigated.

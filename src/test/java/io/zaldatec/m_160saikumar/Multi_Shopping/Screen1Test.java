@@ -1,0 +1,217 @@
+package io.zaldatec.m_160saikumar.Multi_Shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.WebViewer;
+import com.google.youngandroid.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+/**
+ * Each job of the screen, run through Screen1 as Android starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+  private static final String HOME = "https://shopping-site.example/home";
+
+  private static void online(final boolean connected) {
+    final ConnectivityManager manager = (ConnectivityManager)RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    shadowOf(manager).setActiveNetworkInfo(connected
+        ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        : null);
+  }
+
+  private static Screen1 start() {
+    return Robolectric.buildActivity(Screen1.class).setup().get();
+  }
+
+  private static WebView webView(final Screen1 screen) {
+    return (WebView)screen.Web_Viewer1.getView();
+  }
+
+  private static String page(final Screen1 screen) {
+    return shadowOf(webView(screen)).getLastLoadedUrl();
+  }
+
+  private static TextView menuEntry(final Screen1 screen, final String title) {
+    final LinearLayout menu = (LinearLayout)screen.Side_Menu_Layout1.getView();
+    for (int i = 0; i < menu.getChildCount(); i++) {
+      if (((TextView)menu.getChildAt(i)).getText().toString().equals(title)) {
+        return (TextView)menu.getChildAt(i);
+      }
+    }
+    throw new AssertionError("no menu entry " + title);
+  }
+
+  private static List<String> menuTitles(final Screen1 screen) {
+    final LinearLayout menu = (LinearLayout)screen.Side_Menu_Layout1.getView();
+    final List<String> titles = new ArrayList<>();
+    for (int i = 0; i < menu.getChildCount(); i++) {
+      titles.add(((TextView)menu.getChildAt(i)).getText().toString());
+    }
+    return titles;
+  }
+
+  private static void connectivityChanges(final boolean connected) {
+    online(connected);
+    RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  @Test
+  public void startsOnlineOnTheHomePageWithTheMenu() {
+    final Screen1 screen = start();
+    assertEquals("Categories", screen.getTitle().toString());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertEquals(HOME, page(screen));
+    assertSame(screen.Vertical_Arrangement1.getView(), webView(screen).getParent());
+    assertEquals(View.GONE, screen.Circular_Progress1.getView().getVisibility());
+    final List<String> titles = menuTitles(screen);
+    assertEquals(21, titles.size());
+    assertEquals(List.of("Home", "Popular Sites", "Fashion"), titles.subList(0, 3));
+    assertEquals("Privacy Policy", titles.get(20));
+  }
+
+  @Test
+  public void startsOfflineOnNoInternet() {
+    online(false);
+    final Screen1 screen = start();
+    final Intent next = shadowOf(screen).getNextStartedActivity();
+    assertEquals(No_Internet.class.getName(), next.getComponent().getClassName());
+    assertEquals("No_Internet", Robolectric.buildActivity(No_Internet.class, next).setup().get().getTitle().toString());
+    assertNull(page(screen));
+    assertEquals(21, menuTitles(screen).size());
+  }
+
+  @Test
+  public void menuEntriesLoadTheirPages() {
+    final Screen1 screen = start();
+    menuEntry(screen, "Fashion").performClick();
+    assertEquals("https://shopping-site.example/fashion", page(screen));
+    // SelectedColor's number reaches Android as its low 32 bits.
+    assertEquals(-14575886, ((ColorDrawable)menuEntry(screen, "Fashion").getBackground()).getColor());
+    menuEntry(screen, "Privacy Policy").performClick();
+    assertEquals("https://privacy-policy.example/home", page(screen));
+    menuEntry(screen, "Home").performClick();
+    assertEquals(HOME, page(screen));
+    menuEntry(screen, "Cars").performClick();
+    screen.Side_Menu_Layout1.OnMenuItemClick("Nowhere");
+    assertEquals("https://shopping-site.example/cars", page(screen));
+  }
+
+  @Test
+  public void progressShowsWhileAPageLoads() {
+    final Screen1 screen = start();
+    shadowOf(webView(screen)).getWebChromeClient().onProgressChanged(webView(screen), 40);
+    assertEquals(View.VISIBLE, screen.Circular_Progress1.getView().getVisibility());
+    shadowOf(webView(screen)).getWebChromeClient().onProgressChanged(webView(screen), 100);
+    assertEquals(View.GONE, screen.Circular_Progress1.getView().getVisibility());
+  }
+
+  @Test
+  public void backOnTheHomePageAsksToClose() {
+    final Screen1 screen = start();
+    shadowOf(webView(screen)).pushEntryToHistory(HOME);
+    screen.onBackPressed();
+    final AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+    assertEquals("Close Application", shadowOf(dialog).getTitle().toString());
+    assertEquals("Do you want to close the application ?", shadowOf(dialog).getMessage().toString());
+    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    final AlertDialog again = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+    assertEquals("Yes", again.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backElsewhereGoesBackInHistory() {
+    final Screen1 screen = start();
+    shadowOf(webView(screen)).pushEntryToHistory(HOME);
+    shadowOf(webView(screen)).pushEntryToHistory("https://shopping-site.example/fashion");
+    screen.onBackPressed();
+    assertEquals(HOME, webView(screen).getUrl());
+    assertNull(ShadowAlertDialog.getLatestDialog());
+  }
+
+  @Test
+  public void backWithoutHistoryDoesNothing() {
+    final Screen1 screen = start();
+    shadowOf(webView(screen)).pushEntryToHistory("https://shopping-site.example/fashion");
+    screen.onBackPressed();
+    assertEquals(0, shadowOf(webView(screen)).getGoBackInvocations());
+    assertNull(ShadowAlertDialog.getLatestDialog());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void connectivityChangesOpenNoInternetOrReload() {
+    final Screen1 screen = start();
+    connectivityChanges(false);
+    assertEquals(No_Internet.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    connectivityChanges(true);
+    assertEquals(1, shadowOf(webView(screen)).getReloadInvocations());
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void bannerShowsOnceItsAdHasLoaded() {
+    final Screen1 screen = start();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(View.VISIBLE, screen.Facebook_Banner1.getView().getVisibility());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheRuntimeErrorAlert() {
+    final Screen1 screen = start();
+    // ProgressChanged's handler takes one argument, so two make it fail.
+    assertFalse(EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", 40, 50));
+    final AlertDialog alert = (AlertDialog)ShadowAlertDialog.getLatestDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anEventFromAnUnboundComponentIsNotHandled() {
+    final Screen1 screen = start();
+    final WebViewer stranger = new WebViewer(screen);
+    assertFalse(EventDispatcher.dispatchEvent(stranger, "ProgressChanged", 40));
+    assertEquals(View.GONE, screen.Circular_Progress1.getView().getVisibility());
+    // The registration stays, so Web_Viewer1's own events still reach its handler.
+    assertTrue(EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", 40));
+  }
+}

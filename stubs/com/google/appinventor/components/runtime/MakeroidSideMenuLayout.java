@@ -1,0 +1,50 @@
+// Part of the small replacement for the builder's component library, written from Screen1's calls.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Color;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A menu of titled entries, in the order they were added; a click raises OnMenuItemClick with the
+ * entry's title and shows that entry in the selected colour.
+ */
+public class MakeroidSideMenuLayout extends AndroidViewComponent {
+  // Nothing tells what the two flags and the number mean, so they are only kept with the entry.
+  private record Item(String title, String icon, boolean first, boolean second, int number) {
+  }
+
+  private final LinearLayout menu;
+  private int selectedColor;
+
+  public MakeroidSideMenuLayout(final ComponentContainer container) {
+    super(container, new LinearLayout(container.$form()));
+    this.menu = (LinearLayout)this.getView();
+    this.menu.setOrientation(LinearLayout.VERTICAL);
+  }
+
+  // Images are named by file only; no image ships with the app.
+  public void HeaderBackgroundImage(final String path) {
+  }
+
+  public void SelectedColor(final int color) {
+    this.selectedColor = color;
+  }
+
+  public void AddItem(final String title, final String icon, final boolean first, final boolean second, final int number) {
+    final TextView entry = new TextView(this.form);
+    entry.setText(title);
+    entry.setTag(new Item(title, icon, first, second, number));
+    entry.setOnClickListener(view -> {
+      for (int i = 0; i < this.menu.getChildCount(); i++) {
+        this.menu.getChildAt(i).setBackgroundColor(this.menu.getChildAt(i) == entry ? this.selectedColor : Color.TRANSPARENT);
+      }
+      this.OnMenuItemClick(title);
+    });
+    this.menu.addView(entry);
+  }
+
+  public void OnMenuItemClick(final String title) {
+    EventDispatcher.dispatchEvent(this, "OnMenuItemClick", title);
+  }
+}

@@ -1,0 +1,18 @@
+// Part of the small replacement for the builder's component library, written from Screen1's calls.
+package com.google.appinventor.components.runtime.util;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+public final class RuntimeErrorAlert {
+  private RuntimeErrorAlert() {
+  }
+
+  /**
+   * Shows the error in a dialog whose one button ends the app.
+   */
+  public static void alert(final Activity activity, final String message, final String title, final String buttonText) {
+    new AlertDialog.Builder(activity).setTitle(title).setMessage(message).setCancelable(false)
+        .setNeutralButton(buttonText, (dialog, which) -> activity.finish()).show();
+  }
+}
