@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import java.util.ArrayList;
@@ -137,6 +138,29 @@ public class Screen1Test {
   }
 
   @Test
+  public void aNumericTextEqualsItsNumberAndOtherTextsMatchExactly() {
+    final Screen1 screen = start();
+    EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", 40);
+    EventDispatcher.dispatchEvent(screen.Web_Viewer1, "ProgressChanged", "100");
+    assertEquals(View.GONE, screen.Circular_Progress1.getView().getVisibility());
+    screen.Side_Menu_Layout1.OnMenuItemClick("fashion");
+    assertEquals(HOME, page(screen));
+  }
+
+  @Test
+  public void aValueThatCannotBeCoercedIsRefused() {
+    final Screen1 screen = start();
+    try {
+      runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYM, Screen1.VISIBLE_PROP, "yes", Screen1.TYPE_BOOLEAN);
+      throw new AssertionError("coerced");
+    }
+    catch (YailRuntimeError expected) {
+      assertEquals("Bad arguments to Visible", expected.getErrorType());
+    }
+    assertEquals(View.GONE, screen.Circular_Progress1.getView().getVisibility());
+  }
+
+  @Test
   public void backOnTheHomePageAsksToClose() {
     final Screen1 screen = start();
     shadowOf(webView(screen)).pushEntryToHistory(HOME);
@@ -144,13 +168,20 @@ public class Screen1Test {
     final AlertDialog dialog = (AlertDialog)ShadowAlertDialog.getLatestDialog();
     assertEquals("Close Application", shadowOf(dialog).getTitle().toString());
     assertEquals("Do you want to close the application ?", shadowOf(dialog).getMessage().toString());
-    dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+    assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void yesInTheCloseDialogClosesTheApp() {
+    final Screen1 screen = start();
+    shadowOf(webView(screen)).pushEntryToHistory(HOME);
+    screen.onBackPressed();
+    ((AlertDialog)ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertFalse(screen.isFinishing());
     screen.onBackPressed();
-    final AlertDialog again = (AlertDialog)ShadowAlertDialog.getLatestDialog();
-    assertEquals("Yes", again.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-    again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    ((AlertDialog)ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
   }
@@ -202,6 +233,13 @@ public class Screen1Test {
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
     shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void backOnAScreenWithoutHandlersClosesIt() {
+    final No_Internet screen = Robolectric.buildActivity(No_Internet.class).setup().get();
+    screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
 
