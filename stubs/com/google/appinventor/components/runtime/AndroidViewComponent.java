@@ -26,10 +26,6 @@ public abstract class AndroidViewComponent implements Component {
     return this.form;
   }
 
-  public boolean Visible() {
-    return this.view.getVisibility() == View.VISIBLE;
-  }
-
   public void Visible(final boolean visible) {
     this.view.setVisibility(visible ? View.VISIBLE : View.GONE);
   }

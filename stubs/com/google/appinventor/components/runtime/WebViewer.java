@@ -29,10 +29,6 @@ public class WebViewer extends AndroidViewComponent {
     this.homeUrl = url;
   }
 
-  public String HomeUrl() {
-    return this.homeUrl;
-  }
-
   // Whether a page must ask before it may learn the location; no page of this app asks.
   public void PromptforPermission(final boolean prompt) {
   }

@@ -63,13 +63,7 @@ public class Screen1Test {
   }
 
   private static TextView menuEntry(final Screen1 screen, final String title) {
-    final LinearLayout menu = (LinearLayout)screen.Side_Menu_Layout1.getView();
-    for (int i = 0; i < menu.getChildCount(); i++) {
-      if (((TextView)menu.getChildAt(i)).getText().toString().equals(title)) {
-        return (TextView)menu.getChildAt(i);
-      }
-    }
-    throw new AssertionError("no menu entry " + title);
+    return (TextView)((LinearLayout)screen.Side_Menu_Layout1.getView()).getChildAt(menuTitles(screen).indexOf(title));
   }
 
   private static List<String> menuTitles(final Screen1 screen) {

@@ -48,10 +48,6 @@ public class Start {
       for (int i = 0; i < menu.getChildCount(); i++) {
         System.out.println("  " + ((TextView)menu.getChildAt(i)).getText());
       }
-      final Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-      if (next != null) {
-        System.out.println("opened screen: " + next.getComponent().getShortClassName().substring(1));
-      }
     }
   }
 }
