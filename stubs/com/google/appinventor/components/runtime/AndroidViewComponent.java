@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown on the screen through one Android view, which it puts into its container.
@@ -39,6 +40,12 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(final int height) {
     final ViewGroup.LayoutParams params = this.view.getLayoutParams();
     params.height = size(height);
+    // In a column, filling means taking the room the other components leave, so that those after
+    // it still show.
+    if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+      params.height = 0;
+      ((LinearLayout.LayoutParams)params).weight = 1;
+    }
     this.view.setLayoutParams(params);
   }
 

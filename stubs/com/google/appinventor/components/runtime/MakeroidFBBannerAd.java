@@ -6,10 +6,11 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends AndroidViewComponent {
   public MakeroidFBBannerAd(final ComponentContainer container) {
-    super(container, new View(container.$form()));
+    super(container, new FrameLayout(container.$form()));
     // There is nothing to show until an ad has loaded.
     this.getView().setVisibility(View.GONE);
   }

@@ -2,12 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Color;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A menu of titled entries, in the order they were added; a click raises OnMenuItemClick with the
- * entry's title and shows that entry in the selected colour.
+ * A menu of titled entries, in the order they were added, in one row that scrolls sideways so that
+ * it takes one line of the screen; a click raises OnMenuItemClick with the entry's title and shows
+ * that entry in the selected colour.
  */
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
   // Nothing tells what the two flags and the number mean, so they are only kept with the entry.
@@ -18,9 +20,9 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   private int selectedColor;
 
   public MakeroidSideMenuLayout(final ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
-    this.menu = (LinearLayout)this.getView();
-    this.menu.setOrientation(LinearLayout.VERTICAL);
+    super(container, new HorizontalScrollView(container.$form()));
+    this.menu = new LinearLayout(this.form);
+    ((HorizontalScrollView)this.getView()).addView(this.menu);
   }
 
   // Images are named by file only; no image ships with the app.
@@ -34,6 +36,8 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
   public void AddItem(final String title, final String icon, final boolean first, final boolean second, final int number) {
     final TextView entry = new TextView(this.form);
     entry.setText(title);
+    // Room around each title, so that titles side by side stay apart.
+    entry.setPadding(24, 24, 24, 24);
     entry.setTag(new Item(title, icon, first, second, number));
     entry.setOnClickListener(view -> {
       for (int i = 0; i < this.menu.getChildCount(); i++) {

@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -63,16 +64,27 @@ public class Screen1Test {
   }
 
   private static TextView menuEntry(final Screen1 screen, final String title) {
-    return (TextView)((LinearLayout)screen.Side_Menu_Layout1.getView()).getChildAt(menuTitles(screen).indexOf(title));
+    return (TextView)menu(screen).getChildAt(menuTitles(screen).indexOf(title));
+  }
+
+  private static LinearLayout menu(final Screen1 screen) {
+    return (LinearLayout)((ViewGroup)screen.Side_Menu_Layout1.getView()).getChildAt(0);
   }
 
   private static List<String> menuTitles(final Screen1 screen) {
-    final LinearLayout menu = (LinearLayout)screen.Side_Menu_Layout1.getView();
+    final LinearLayout menu = menu(screen);
     final List<String> titles = new ArrayList<>();
     for (int i = 0; i < menu.getChildCount(); i++) {
       titles.add(((TextView)menu.getChildAt(i)).getText().toString());
     }
     return titles;
+  }
+
+  // Lays the screen out as a 480 by 800 display would.
+  private static void layOut(final Screen1 screen) {
+    final View root = screen.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 480, 800);
   }
 
   private static void connectivityChanges(final boolean connected) {
@@ -109,6 +121,10 @@ public class Screen1Test {
   @Test
   public void menuEntriesLoadTheirPages() {
     final Screen1 screen = start();
+    // The menu has room on the screen beside the page that fills the rest.
+    layOut(screen);
+    assertTrue(menuEntry(screen, "Fashion").getHeight() > 0);
+    assertTrue(screen.Vertical_Arrangement1.getView().getHeight() > 400);
     menuEntry(screen, "Fashion").performClick();
     assertEquals("https://shopping-site.example/fashion", page(screen));
     // SelectedColor's number reaches Android as its low 32 bits.
@@ -215,6 +231,9 @@ public class Screen1Test {
     final Screen1 screen = start();
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(View.VISIBLE, screen.Facebook_Banner1.getView().getVisibility());
+    // The blank stand-in banner leaves the page its room.
+    layOut(screen);
+    assertTrue(screen.Vertical_Arrangement1.getView().getHeight() > 400);
   }
 
   @Test

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public class Start {
       System.out.println("web viewer: " + Shadows.shadowOf((WebView)screen.Web_Viewer1.getView()).getLastLoadedUrl());
       System.out.println("progress indicator shown: " + (screen.Circular_Progress1.getView().getVisibility() == View.VISIBLE));
       System.out.println("banner shown: " + (screen.Facebook_Banner1.getView().getVisibility() == View.VISIBLE));
-      final LinearLayout menu = (LinearLayout)screen.Side_Menu_Layout1.getView();
+      final LinearLayout menu = (LinearLayout)((ViewGroup)screen.Side_Menu_Layout1.getView()).getChildAt(0);
       System.out.println("side menu:");
       for (int i = 0; i < menu.getChildCount(); i++) {
         System.out.println("  " + ((TextView)menu.getChildAt(i)).getText());
