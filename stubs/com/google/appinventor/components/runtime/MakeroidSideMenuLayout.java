@@ -12,10 +12,6 @@ import android.widget.TextView;
  * that entry in the selected colour.
  */
 public class MakeroidSideMenuLayout extends AndroidViewComponent {
-  // Nothing tells what the two flags and the number mean, so they are only kept with the entry.
-  private record Item(String title, String icon, boolean first, boolean second, int number) {
-  }
-
   private final LinearLayout menu;
   private int selectedColor;
 
@@ -33,12 +29,13 @@ public class MakeroidSideMenuLayout extends AndroidViewComponent {
     this.selectedColor = color;
   }
 
+  // Nothing tells what the icon, the two flags and the number do, and no icon ships with the app,
+  // so the entry shows its title alone.
   public void AddItem(final String title, final String icon, final boolean first, final boolean second, final int number) {
     final TextView entry = new TextView(this.form);
     entry.setText(title);
     // Room around each title, so that titles side by side stay apart.
     entry.setPadding(24, 24, 24, 24);
-    entry.setTag(new Item(title, icon, first, second, number));
     entry.setOnClickListener(view -> {
       for (int i = 0; i < this.menu.getChildCount(); i++) {
         this.menu.getChildAt(i).setBackgroundColor(this.menu.getChildAt(i) == entry ? this.selectedColor : Color.TRANSPARENT);
