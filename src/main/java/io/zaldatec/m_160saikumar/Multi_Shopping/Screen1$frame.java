@@ -19,42 +19,42 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(final ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 17:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return Screen1.lambda3();
+        return Screen1.setUpForm();
       case 20:
         return this.$main.Screen1$Initialize();
       case 21:
         return this.$main.Screen1$BackPressed();
       case 22:
-        return Screen1.lambda4();
+        return Screen1.setUpCircularProgressRepl();
       case 23:
-        return Screen1.lambda5();
+        return Screen1.setUpCircularProgress();
       case 24:
-        return Screen1.lambda6();
+        return Screen1.setUpFbBannerRepl();
       case 25:
-        return Screen1.lambda7();
+        return Screen1.setUpFbBanner();
       case 26:
         return this.$main.Facebook_Banner1$AdLoaded();
       case 27:
-        return Screen1.lambda8();
+        return Screen1.setUpVerticalArrangementRepl();
       case 28:
-        return Screen1.lambda9();
+        return Screen1.setUpVerticalArrangement();
       case 29:
-        return Screen1.lambda10();
+        return Screen1.setUpWebViewerRepl();
       case 30:
-        return Screen1.lambda11();
+        return Screen1.setUpWebViewer();
       case 33:
         return this.$main.Network1$OnDisconnect();
       case 34:
         return this.$main.Network1$OnConnect();
       case 35:
-        return Screen1.lambda12();
+        return Screen1.setUpSideMenuRepl();
       case 36:
-        return Screen1.lambda13();
+        return Screen1.setUpSideMenu();
       default:
         throw new WrongArguments(method, 0);
     }

@@ -298,7 +298,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static ModuleMethod nullValueThunk = null;
   public final ModuleMethod $define;
-  static ModuleMethod replFormSetupThunk = null;
+  static ModuleMethod formSetupThunk = null;
   public final ModuleMethod Screen1$Initialize;
   public final ModuleMethod Screen1$BackPressed;
   static final SimpleSymbol SCREEN1_SYM;
@@ -1082,7 +1082,7 @@ public class Screen1 extends Form implements Runnable {
     final ModuleMethod moduleMethod15 = new ModuleMethod(frame, 18, "$define", 0);
     this.$define = moduleMethod15;
     moduleMethod2 = new ModuleMethod(frame, 19, null, 0);
-    replFormSetupThunk = moduleMethod2;
+    formSetupThunk = moduleMethod2;
     // Event handlers take zero or one argument according to what their event supplies. A count
     // that does not match the event's arguments fails when the event is dispatched.
     final ModuleMethod moduleMethod16 = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYM, 0);
@@ -1152,10 +1152,10 @@ public class Screen1 extends Form implements Runnable {
     return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     // A null environment, before run() has created it, yields the default instead of throwing.
     final boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-    return bound ? this.form$Mnenvironment.get(symbol) : o;
+    return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**
@@ -1178,8 +1178,8 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Prepends a (component . event) pair, so the list stays newest-first until $define walks it.
    */
-  public void addToEvents(final Object o, final Object o2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1187,30 +1187,30 @@ public class Screen1 extends Form implements Runnable {
    * with car, cadr, caddr and cadddr, so the order of the four arguments matters. The init thunk
    * may be #f.
    */
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Prepends a (symbol thunk) list. $define reverses the list and calls each thunk once.
    */
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(final Object varName, final Object valueThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(varName, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * Prepends the entry. $define reverses the list and forces each entry, so entries run in the
    * order they were added.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(final Object entry) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(entry, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
    * Passes on the text form of the error; a null argument is passed as null.
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError(o == null ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -1218,11 +1218,11 @@ public class Screen1 extends Form implements Runnable {
    * dynamic named-part lookup. The title is the YAIL error type for a YailRuntimeError and
    * "Runtime Error" otherwise. The button reads "End Application".
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, GET_MESSAGE_SYM));
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
       // A null message reaches the alert as null, not as the text "null".
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     }
     catch (Throwable t) {
       throw rethrow(t);
@@ -1235,26 +1235,26 @@ public class Screen1 extends Form implements Runnable {
    * the name maps to a different object, or when the handler failed.
    */
   @Override
-  public boolean dispatchEvent(final Component component, final String str, final String s, final Object[] array) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(str);
-    boolean b;
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     // When the component name is not bound in this form, delegation for this component and event
     // pair is removed below. Later events of this kind are then no longer routed here.
-    if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+    if (this.isBoundInFormEnvironment(componentSymbol)) {
       // This is a reference comparison, so the event is handled only when the name is bound to
       // this exact object. Another object that raises an event under the same name gets false. Its
       // handler does not run, and its delegation is not removed.
-      if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+      if (this.lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is bound under Component$Event, e.g. Web_Viewer1$ProgressChanged. If no
         // handler is bound, the lookup returns #f. Applying #f throws, and the generic catch below
         // shows that as a runtime error.
-        final Object lookup$Mnhandler = this.lookupHandler(str, s);
+        final Object handler = this.lookupHandler(componentName, eventName);
         try {
           // The event arguments are passed positionally, so the handler's arity must match the
           // event's argument count. For example, ProgressChanged supplies one value and its
           // handler was built with 4097, which means exactly one argument.
-          Scheme.apply.apply2(lookup$Mnhandler, LList.makeList(array, 0));
-          b = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (PermissionException ex) {
           ex.printStackTrace();
@@ -1263,13 +1263,13 @@ public class Screen1 extends Form implements Runnable {
           // The form takes that path too, except while it is handling its own PermissionNeeded
           // event. In that case the error is shown through processException instead of being
           // reported through PermissionDenied.
-          if (isForm ? Scheme.isEqual.apply(s, "PermissionNeeded") : isForm) {
+          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(ex);
           }
           else {
-            this.PermissionDenied(component, s, ex.getPermissionNeeded());
+            this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
           }
-          b = false;
+          handled = false;
         }
         catch (Throwable t) {
           // Any other failure is shown through processException, and the event counts as
@@ -1277,18 +1277,18 @@ public class Screen1 extends Form implements Runnable {
           this.androidLogForm(t.getMessage());
           t.printStackTrace();
           this.processException(t);
-          b = false;
+          handled = false;
         }
       }
       else {
-        b = false;
+        handled = false;
       }
     }
     else {
-      EventDispatcher.unregisterEventForDelegation(this, str, s);
-      b = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return b;
+    return handled;
   }
 
   /**
@@ -1299,24 +1299,24 @@ public class Screen1 extends Form implements Runnable {
    * returns nothing and leaves delegation in place.
    */
   @Override
-  public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-    final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", s));
-    final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+    final SimpleSymbol handlerName = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(component), "$", eventName));
+    final Object handler = this.lookupInFormEnvironment(handlerName);
     // #f is the not-found default from lookupInFormEnvironment. A name explicitly bound to #f
     // looks the same and is skipped.
-    if (lookupInFormEnvironment != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException ex) {
         // Permission failures follow the same rule as in dispatchEvent.
         ex.printStackTrace();
         final boolean isForm = this == component;
-        if (isForm ? Scheme.isEqual.apply(s, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           this.processException(ex);
         }
         else {
-          this.PermissionDenied(component, s, ex.getPermissionNeeded());
+          this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
         }
       }
       catch (Throwable t) {
@@ -1332,8 +1332,8 @@ public class Screen1 extends Form implements Runnable {
    * names are passed on as null. Handlers are bound under symbols such as Notifier1$AfterChoosing,
    * so both sides must use the same name format.
    */
-  public Object lookupHandler(final Object componentName, final Object componentName2) {
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), componentName2 == null ? null : componentName2.toString())));
+  public Object lookupHandler(final Object componentName, final Object eventName) {
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
@@ -1406,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
           this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Entries are forced in the order they were queued. In app mode this list holds the
-        // Promise built from replFormSetupThunk. The form properties are therefore applied here,
+        // Promise built from formSetupThunk. The form properties are therefore applied here,
         // after every component exists and every global is bound, but before any component's own
         // property setter runs. A Promise is evaluated only the first time it is forced.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -1446,7 +1446,7 @@ public class Screen1 extends Form implements Runnable {
    * Web_Viewer1$ProgressChanged. Every element must be a Symbol, or the cast throws
    * ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
+  public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
       final Procedure apply = Scheme.apply;
@@ -1468,12 +1468,12 @@ public class Screen1 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   // Form properties, applied after creation when not running in the REPL.
-  static Object lambda3() {
+  static Object setUpForm() {
     // The REPL branch of run() sets the same thirteen form properties to the same values directly,
     // so change both places together.
     runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1_SYM, Screen1.ACCENT_COLOR_PROP, Screen1.ACCENT_COLOR_VALUE, Screen1.TYPE_NUMBER);
@@ -1493,45 +1493,45 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda5, so keep the pair in step. The progress indicator starts hidden, and
-   * Web_Viewer1$ProgressChanged switches it on and off afterwards.
+   * Identical to setUpCircularProgress, so keep the pair in step. The progress indicator starts
+   * hidden, and Web_Viewer1$ProgressChanged switches it on and off afterwards.
    */
-  static Object lambda4() {
+  static Object setUpCircularProgressRepl() {
     return runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYM, Screen1.VISIBLE_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
   }
 
-  static Object lambda5() {
+  static Object setUpCircularProgress() {
     return runtime.setAndCoerceProperty$Ex(Screen1.CIRCULAR_PROGRESS1_SYM, Screen1.VISIBLE_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
   }
 
   /**
-   * Identical to lambda7, so keep the pair in step.
+   * Identical to setUpFbBanner, so keep the pair in step.
    */
-  static Object lambda6() {
+  static Object setUpFbBannerRepl() {
     return runtime.setAndCoerceProperty$Ex(Screen1.FACEBOOK_BANNER1_SYM, Screen1.PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", Screen1.TYPE_TEXT);
   }
 
-  static Object lambda7() {
+  static Object setUpFbBanner() {
     return runtime.setAndCoerceProperty$Ex(Screen1.FACEBOOK_BANNER1_SYM, Screen1.PLACEMENT_ID_PROP, "YOUR_PLACEMENT_ID", Screen1.TYPE_TEXT);
   }
 
   /**
-   * Identical to lambda9, so keep the pair in step.
+   * Identical to setUpVerticalArrangement, so keep the pair in step.
    */
-  static Object lambda8() {
+  static Object setUpVerticalArrangementRepl() {
     runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
   }
 
-  static Object lambda9() {
+  static Object setUpVerticalArrangement() {
     runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.HEIGHT_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(Screen1.VERTICAL_ARRANGEMENT1_SYM, Screen1.WIDTH_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
   }
 
   /**
-   * Identical to lambda11, so keep the pair in step.
+   * Identical to setUpWebViewer, so keep the pair in step.
    */
-  static Object lambda10() {
+  static Object setUpWebViewerRepl() {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HEIGHT_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.WIDTH_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
     // This must equal the URL loaded in Screen1$Initialize and the URL compared in
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.ZOOM_ENABLED_PROP, Boolean.FALSE, Screen1.TYPE_BOOLEAN);
   }
 
-  static Object lambda11() {
+  static Object setUpWebViewer() {
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HEIGHT_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.WIDTH_PROP, Screen1.INT_NEG_2, Screen1.TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(Screen1.WEB_VIEWER1_SYM, Screen1.HOME_URL_PROP, "https://shopping-site.example/home", Screen1.TYPE_TEXT);
@@ -1553,14 +1553,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda13, so keep the pair in step.
+   * Identical to setUpSideMenu, so keep the pair in step.
    */
-  static Object lambda12() {
+  static Object setUpSideMenuRepl() {
     runtime.setAndCoerceProperty$Ex(Screen1.SIDE_MENU_LAYOUT1_SYM, Screen1.HEADER_BACKGROUND_IMAGE_PROP, "blue-cast-background.jpg", Screen1.TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(Screen1.SIDE_MENU_LAYOUT1_SYM, Screen1.SELECTED_COLOR_PROP, Screen1.SELECTED_COLOR_VALUE, Screen1.TYPE_NUMBER);
   }
 
-  static Object lambda13() {
+  static Object setUpSideMenu() {
     runtime.setAndCoerceProperty$Ex(Screen1.SIDE_MENU_LAYOUT1_SYM, Screen1.HEADER_BACKGROUND_IMAGE_PROP, "blue-cast-background.jpg", Screen1.TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(Screen1.SIDE_MENU_LAYOUT1_SYM, Screen1.SELECTED_COLOR_PROP, Screen1.SELECTED_COLOR_VALUE, Screen1.TYPE_NUMBER);
   }
@@ -1622,7 +1622,7 @@ public class Screen1 extends Form implements Runnable {
     else {
       // This Promise is forced by $define between global-variable creation and component property
       // setup.
-      this.addToFormDoAfterCreation(new Promise(Screen1.replFormSetupThunk));
+      this.addToFormDoAfterCreation(new Promise(Screen1.formSetupThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler goes into the REPL's current form environment, or into this form's own
@@ -1878,7 +1878,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object yail$Mnequal$Qu;
+    Object result;
     // Only an exact text match between CurrentUrl and the home URL counts as being home. Any other
     // URL, including one that differs only slightly, takes the history branch.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Screen1.WEB_VIEWER1_SYM, Screen1.CURRENT_URL_PROP), "https://shopping-site.example/home"), Screen1.LOC_114844, "=") != Boolean.FALSE) {
@@ -1886,14 +1886,14 @@ public class Screen1 extends Form implements Runnable {
       // The "Yes" button text is the exact string Notifier1$AfterChoosing compares against, so
       // change both together.
       LList.chain4(dialogArgs, "Close Application", "Yes", "", Boolean.TRUE);
-      yail$Mnequal$Qu = runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_CHOOSE_DIALOG_SYM, dialogArgs, Screen1.LOC_115019);
+      result = runtime.callComponentMethod(Screen1.NOTIFIER1_SYM, Screen1.SHOW_CHOOSE_DIALOG_SYM, dialogArgs, Screen1.LOC_115019);
     }
     else {
-      yail$Mnequal$Qu = runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.CAN_GO_BACK_SYM, LList.Empty, LList.Empty) != Boolean.FALSE
+      result = runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.CAN_GO_BACK_SYM, LList.Empty, LList.Empty) != Boolean.FALSE
           ? runtime.callComponentMethod(Screen1.WEB_VIEWER1_SYM, Screen1.GO_BACK_SYM, LList.Empty, LList.Empty)
           : Values.empty;
     }
-    return yail$Mnequal$Qu;
+    return result;
   }
 
   /**
@@ -1908,8 +1908,8 @@ public class Screen1 extends Form implements Runnable {
    * Shows Circular_Progress1 while a page loads and hides it when progress equals 100. Example: 40
    * shows it and 100 hides it. Only exactly 100 hides it.
    */
-  public Object Web_Viewer1$ProgressChanged(final Object o) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData(o);
+  public Object Web_Viewer1$ProgressChanged(final Object progress) throws Throwable {
+    final Object sanitizeComponentData = runtime.sanitizeComponentData(progress);
     runtime.setThisForm();
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData2 = sanitizeComponentData;
@@ -1925,8 +1925,8 @@ public class Screen1 extends Form implements Runnable {
    * Closes the application only when the chosen button text is exactly "Yes"; any other choice
    * does nothing.
    */
-  public Object Notifier1$AfterChoosing(final Object o) throws Throwable {
-    final Object sanitizeComponentData = runtime.sanitizeComponentData(o);
+  public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
+    final Object sanitizeComponentData = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData2 = sanitizeComponentData;
@@ -1961,8 +1961,8 @@ public class Screen1 extends Form implements Runnable {
    * click; if two items ever shared a title, both actions would run in order. "Home" calls GoHome,
    * which uses the HomeUrl property set on Web_Viewer1, rather than GoToUrl with an address.
    */
-  public Object Side_Menu_Layout1$OnMenuItemClick(final Object o) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(o);
+  public Object Side_Menu_Layout1$OnMenuItemClick(final Object title) throws Throwable {
+    Object sanitizeComponentData = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
     Object sanitizeComponentData2;
