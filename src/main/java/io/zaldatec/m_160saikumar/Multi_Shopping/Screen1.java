@@ -1033,94 +1033,56 @@ public class Screen1 extends Form implements Runnable {
   public Screen1() {
     ModuleInfo.register(this);
 
-    final Screen1$frame frame;
-    frame = new Screen1$frame();
+    final Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    ModuleMethod moduleMethod2;
 
     // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument, 8194 means exactly two, and 16388 means exactly four. 8193 = (2 << 12) | 1
     // means one or two, which matches the two lookupInFormEnvironment overloads. 0 takes no
     // arguments. Kawa hands the selector number back to the frame to pick the code to run, so
     // selectors must stay unique and unchanged.
-    final ModuleMethod moduleMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
-    this.get$Mnsimple$Mnname = moduleMethod;
-    moduleMethod2 = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
-    this.android$Mnlog$Mnform = moduleMethod2;
-    final ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
-    final ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
-    final ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
-    final ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
-    final ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
-    this.add$Mnto$Mnevents = moduleMethod7;
-    final ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
-    this.add$Mnto$Mncomponents = moduleMethod8;
-    final ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
-    final ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
-    moduleMethod2 = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
-    this.send$Mnerror = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.process$Mnexception = moduleMethod2;
-    final ModuleMethod moduleMethod11 = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
-    this.dispatchEvent = moduleMethod11;
-    final ModuleMethod moduleMethod12 = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.dispatchGenericEvent = moduleMethod12;
-    final ModuleMethod moduleMethod13 = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
-    this.lookup$Mnhandler = moduleMethod13;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYM, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM_SYM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS_SYM, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS_SYM, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS_SYM, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR_SYM, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     // Static thunks are reassigned on every construction, so they always point at the frame of the
     // most recently built Screen1. This one has no name; $define binds it as the global
     // *the-null-value*.
-    final ModuleMethod moduleMethod14 = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod14.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
-    nullValueThunk = moduleMethod14;
-    final ModuleMethod moduleMethod15 = new ModuleMethod(frame, 18, "$define", 0);
-    this.$define = moduleMethod15;
-    moduleMethod2 = new ModuleMethod(frame, 19, null, 0);
-    formSetupThunk = moduleMethod2;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2425593138578494229.scm:615");
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    formSetupThunk = new ModuleMethod(frame, 19, null, 0);
     // Event handlers take zero or one argument according to what their event supplies. A count
     // that does not match the event's arguments fails when the event is dispatched.
-    final ModuleMethod moduleMethod16 = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYM, 0);
-    this.Screen1$Initialize = moduleMethod16;
-    final ModuleMethod moduleMethod17 = new ModuleMethod(frame, 21, SCREEN1_BACK_PRESSED_SYM, 0);
-    this.Screen1$BackPressed = moduleMethod17;
-    moduleMethod2 = new ModuleMethod(frame, 22, null, 0);
-    circularProgressInitRepl = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 23, null, 0);
-    circularProgressInit = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 24, null, 0);
-    fbBannerInitRepl = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 25, null, 0);
-    fbBannerInit = moduleMethod2;
-    final ModuleMethod moduleMethod18 = new ModuleMethod(frame, 26, FACEBOOK_BANNER1_AD_LOADED_SYM, 0);
-    this.Facebook_Banner1$AdLoaded = moduleMethod18;
-    moduleMethod2 = new ModuleMethod(frame, 27, null, 0);
-    verticalArrangementInitRepl = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 28, null, 0);
-    verticalArrangementInit = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 29, null, 0);
-    webViewerInitRepl = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 30, null, 0);
-    webViewerInit = moduleMethod2;
-    final ModuleMethod moduleMethod19 = new ModuleMethod(frame, 31, WEB_VIEWER1_PROGRESS_CHANGED_SYM, 4097);
-    this.Web_Viewer1$ProgressChanged = moduleMethod19;
-    final ModuleMethod moduleMethod20 = new ModuleMethod(frame, 32, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
-    this.Notifier1$AfterChoosing = moduleMethod20;
-    final ModuleMethod moduleMethod21 = new ModuleMethod(frame, 33, NETWORK1_ON_DISCONNECT_SYM, 0);
-    this.Network1$OnDisconnect = moduleMethod21;
-    final ModuleMethod moduleMethod22 = new ModuleMethod(frame, 34, NETWORK1_ON_CONNECT_SYM, 0);
-    this.Network1$OnConnect = moduleMethod22;
-    moduleMethod2 = new ModuleMethod(frame, 35, null, 0);
-    sideMenuInitRepl = moduleMethod2;
-    moduleMethod2 = new ModuleMethod(frame, 36, null, 0);
-    sideMenuInit = moduleMethod2;
-    final ModuleMethod moduleMethod23 = new ModuleMethod(frame, 37, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
-    this.Side_Menu_Layout1$OnMenuItemClick = moduleMethod23;
+    this.Screen1$Initialize = new ModuleMethod(frame, 20, SCREEN1_INITIALIZE_SYM, 0);
+    this.Screen1$BackPressed = new ModuleMethod(frame, 21, SCREEN1_BACK_PRESSED_SYM, 0);
+    circularProgressInitRepl = new ModuleMethod(frame, 22, null, 0);
+    circularProgressInit = new ModuleMethod(frame, 23, null, 0);
+    fbBannerInitRepl = new ModuleMethod(frame, 24, null, 0);
+    fbBannerInit = new ModuleMethod(frame, 25, null, 0);
+    this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 26, FACEBOOK_BANNER1_AD_LOADED_SYM, 0);
+    verticalArrangementInitRepl = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementInit = new ModuleMethod(frame, 28, null, 0);
+    webViewerInitRepl = new ModuleMethod(frame, 29, null, 0);
+    webViewerInit = new ModuleMethod(frame, 30, null, 0);
+    this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 31, WEB_VIEWER1_PROGRESS_CHANGED_SYM, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod(frame, 32, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
+    this.Network1$OnDisconnect = new ModuleMethod(frame, 33, NETWORK1_ON_DISCONNECT_SYM, 0);
+    this.Network1$OnConnect = new ModuleMethod(frame, 34, NETWORK1_ON_CONNECT_SYM, 0);
+    sideMenuInitRepl = new ModuleMethod(frame, 35, null, 0);
+    sideMenuInit = new ModuleMethod(frame, 36, null, 0);
+    this.Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 37, SIDE_MENU_ON_MENU_ITEM_CLICK_SYM, 4097);
   }
 
   /**
@@ -1263,7 +1225,7 @@ public class Screen1 extends Form implements Runnable {
           // The form takes that path too, except while it is handling its own PermissionNeeded
           // event. In that case the error is shown through processException instead of being
           // reported through PermissionDenied.
-          if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(ex);
           }
           else {
@@ -1312,7 +1274,7 @@ public class Screen1 extends Form implements Runnable {
         // Permission failures follow the same rule as in dispatchEvent.
         ex.printStackTrace();
         final boolean isForm = this == component;
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(ex);
         }
         else {
@@ -1382,7 +1344,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by its symbol in the form environment, so it must already
           // have been created by an earlier pass of this loop. Web_Viewer1 lives inside
@@ -1415,7 +1376,6 @@ public class Screen1 extends Form implements Runnable {
         // Run the property setters of every component.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no property setter; Notifier1 and Network1 are queued that
           // way. Calling #f would fail, so these entries are skipped.
@@ -1428,7 +1388,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1449,7 +1408,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(final Object[] array) {
     try {
       final LList symbols = LList.makeList(array, 0);
-      final Procedure apply = Scheme.apply;
       // Kawa 3 holds string-append in a field whose name is no Java identifier.
       final Procedure string$Mnappend = (Procedure)mstrings.class.getField("string-append").get(null);
       LList list = LList.Empty;
@@ -1461,7 +1419,7 @@ public class Screen1 extends Form implements Runnable {
         // order before they are joined.
         list = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(string$Mnappend, LList.reverseInPlace(list)));
     }
     catch (Throwable t) {
       throw rethrow(t);
