@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /**
- * Each job of the screen, run through Screen1 as Android starts it.
+ * What the screen does, run through Screen1 as Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
